@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Screen [class_437].
+package net.minecraft;
+
+public abstract class class_437 {
+    protected class_437(class_2561 title) {}
+}
